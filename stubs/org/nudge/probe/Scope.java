@@ -1,0 +1,6 @@
+// Stand-in for the probe's Scope enum.
+package org.nudge.probe;
+
+public enum Scope {
+    TRANSACTION, LAYER
+}
